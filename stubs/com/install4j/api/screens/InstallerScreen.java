@@ -1,0 +1,6 @@
+// Stand-in for the install4j runtime, which no registry serves.
+package com.install4j.api.screens;
+
+public interface InstallerScreen {
+  boolean isHidden();
+}
